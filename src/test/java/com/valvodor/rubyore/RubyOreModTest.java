@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.loader.Launch;
 import net.minecraft.*;
@@ -48,5 +49,21 @@ class RubyOreModTest {
                     ItemGroupEvents.modifyEntriesEvent(tab).listeners.forEach(listener -> listener.modifyEntries(entries));
                     assertEquals(expected, entries.items);
                 });
+    }
+
+    @Test
+    void overworldBiomesPlaceRubyOre() throws Exception {
+        assertEquals(1, BiomeModifications.ADDITIONS.size());
+        BiomeModifications.Addition addition = BiomeModifications.ADDITIONS.get(0);
+        assertEquals(class_2893.class_2895.field_13176, addition.step());
+        assertTrue(addition.selector().test(new BiomeSelectionContext("minecraft:overworld")));
+        assertFalse(addition.selector().test(new BiomeSelectionContext("minecraft:the_nether")));
+        assertTrue(data(addition.feature().id().toString(), "placed_feature").contains("\"feature\": \"rubyore:ruby_ore\""));
+        assertTrue(data("rubyore:ruby_ore", "configured_feature").contains("\"Name\": \"rubyore:ruby_ore\""));
+    }
+
+    // Reads the mod's data file of a kind for an id.
+    private static String data(String id, String kind) throws Exception {
+        return new String(Launch.class.getResourceAsStream("/data/" + id.replace(":", "/worldgen/" + kind + "/") + ".json").readAllBytes());
     }
 }
